@@ -1,0 +1,6 @@
+package com.drarario.daily;
+
+public class ExitCleaner {
+	public static void clean() {
+	}
+}

@@ -1,0 +1,6 @@
+package com.drarario.daily.base;
+
+public class AppInitializer {
+	public static void init() {
+	}
+}

@@ -1,0 +1,6 @@
+package com.drarario.daily.logic.data.cache;
+
+public class DataCache {
+	public static void release() {
+	}
+}
