@@ -83,7 +83,7 @@ public class FSApplication extends Application {
 	 */
 	public static void cleanUp() {
 		
-		MobclickAgent.e(AppContext.get());
+		MobclickAgent.onKillProcess(AppContext.get());
 		
 		com.drarario.daily.logic.camera.CameraManager.getInstance().release();
 
