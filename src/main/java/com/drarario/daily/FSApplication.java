@@ -25,7 +25,7 @@ public class FSApplication extends Application {
 	@Override
 	public void onCreate() {
 		super.onCreate();
-		com.squareup.a.a_2.a(this);
+		com.squareup.leakcanary.LeakCanary.install(this);
 		// Set before any later init step so their logging follows DEBUG_MODE.
 		DebugLog.setEnabled(DebugConfig.DEBUG_MODE);
 		AppContext.init(this);
