@@ -1,9 +1,6 @@
 package com.drarario.daily;
 
 public class AppEventListener {
-	final FSApplication mApp;
-
 	public AppEventListener(FSApplication app) {
-		mApp = app;
 	}
 }

@@ -6,13 +6,12 @@ import android.graphics.BitmapFactory;
 import com.drarario.daily.AppContext;
 
 import java.io.IOException;
-import java.io.InputStream;
 
 public class FrameAssets {
 	private static Bitmap sFrame;
 
 	public static Bitmap load(String name) {
-		try (InputStream in = AppContext.get().getAssets().open(name)) {
+		try (var in = AppContext.get().getAssets().open(name)) {
 			return sFrame = BitmapFactory.decodeStream(in);
 		} catch (IOException e) {
 			e.printStackTrace();
