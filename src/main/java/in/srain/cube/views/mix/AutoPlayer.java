@@ -9,35 +9,63 @@ public class AutoPlayer {
 	}
 
 	final Playable mPlayable;
-	int c = 3000;
-	Runnable e;
-	boolean h;
-	boolean i;
+	int mDelay = 3000;
+	Runnable mTask;
+	boolean mPlaying;
+	boolean mPaused;
 
 	public AutoPlayer(Playable playable) {
 		mPlayable = playable;
 	}
 
-	void f() {
+	void playNext() {
 		mPlayable.playNext();
 	}
 
 	public void play() {
 		Handler handler = new Handler(Looper.getMainLooper());
-		e = new a_2(this, handler);
-		h = true;
-		handler.postDelayed(e, c);
+		mTask = new PlayTask(this, handler);
+		mPlaying = true;
+		handler.postDelayed(mTask, mDelay);
 	}
 
 	public void pause() {
-		i = true;
+		mPaused = true;
 	}
 
 	public void resume() {
-		i = false;
+		mPaused = false;
 	}
 
 	public void stop() {
-		h = false;
+		mPlaying = false;
+	}
+
+	static class PlayTask implements Runnable {
+		final Handler mHandler;
+		final AutoPlayer mPlayer;
+
+		PlayTask(AutoPlayer autoPlayer, Handler handler) {
+			mPlayer = autoPlayer;
+			mHandler = handler;
+		}
+
+		/**
+		 * 未暂停时切到下一帧，仍在播放则按间隔再次调度自身。
+		 */
+		@Override
+		public void run() {
+
+			if (!mPlayer.mPaused) {
+				mPlayer.playNext();
+			}
+
+			// This check is separate from the one above, so a paused player keeps rescheduling without
+			// advancing.
+			if (mPlayer.mPlaying) {
+				mHandler.postDelayed(mPlayer.mTask, mPlayer.mDelay);
+			}
+
+		}
 	}
 }
